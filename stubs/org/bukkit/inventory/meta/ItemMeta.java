@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.*;
+import org.bukkit.inventory.ItemFlag;
+
+public class ItemMeta {
+    public String displayName;
+    public List<String> lore;
+    public Set<ItemFlag> flags = new HashSet<>();
+
+    public void setDisplayName(String name) { displayName = name; }
+    public void setLore(List<String> lore) { this.lore = lore; }
+    public void addItemFlags(ItemFlag... itemFlags) { flags.addAll(Arrays.asList(itemFlags)); }
+}
