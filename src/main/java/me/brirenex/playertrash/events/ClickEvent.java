@@ -49,6 +49,7 @@ public class ClickEvent implements Listener {
                     break;
                 // Sends confirm-message and closes the menu.
                 case GREEN_CONCRETE:
+                    e.setCancelled(true);
                     player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("confirm-message")));
                     player.closeInventory();
                     break;
