@@ -1,5 +1,5 @@
-// Bukkit stand-in and a plain server: it enables the plugin plugin.yml names, runs its commands and
-// hands clicks to its listeners (true: the click stands). main runs /trash for a player and clicks the slots given.
+// Bukkit stand-in and a plain server: enables the plugin plugin.yml names, runs its commands, hands
+// clicks to its listeners (true: the click stands). main runs /trash and clicks the slots given.
 package org.bukkit;
 
 import java.io.*;
@@ -16,10 +16,11 @@ import org.yaml.snakeyaml.Yaml;
 public class Bukkit {
     List<Listener> listeners = new ArrayList<>();
     Map<String, Command> commands = new HashMap<>();
+    public JavaPlugin plugin;
 
     public Bukkit(File pluginsFolder) throws Exception {
         Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-        JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
+        plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
         for (String name : ((Map<String, Object>) description.get("commands")).keySet()) commands.put(name, new Command());
         plugin.server = this;
         plugin.file = new File(pluginsFolder, description.get("name") + "/config.yml");

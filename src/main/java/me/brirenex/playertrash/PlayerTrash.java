@@ -68,7 +68,7 @@ public final class PlayerTrash extends JavaPlugin implements CommandExecutor {
         // Descriptive ItemStack
         ItemMeta descMeta = desc.getItemMeta();
         descMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', getConfig().getString("nether-star-display-name")));
-        desc.addUnsafeEnchantment(Enchantment.KNOCKBACK, 1);
+        descMeta.addEnchant(Enchantment.KNOCKBACK, 1, true);
         descMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
 
         ArrayList<String> descLore = new ArrayList<>();

@@ -33,6 +33,8 @@ public class PlayerTrashTest {
     @Test
     public void menuKeepsItsFrameAndConfirmThrowsItemsAway() throws Exception {
         Bukkit server = startAndOpenTrash();
+        server.plugin.config.put("GUI-Title", "&9Bin");
+        server.dispatchCommand(player, "trash");
         player.view.setItem(20, new ItemStack(Material.RED_CONCRETE));
         assertTrue(server.click(player, player.view, 20));
         assertFalse(server.click(player, player.view, 0));

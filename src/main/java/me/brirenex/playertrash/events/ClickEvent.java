@@ -24,9 +24,9 @@ public class ClickEvent implements Listener {
     @EventHandler
     public void clickEvent(InventoryClickEvent e) {
         Player player = (Player) e.getWhoClicked();
-        // Matches only a view titled exactly red "Trash". It skips clicks in the player's own
+        // Matches only a view titled GUI-Title. It skips clicks in the player's own
         // inventory and outside the window, where getClickedInventory is null.
-        if(e.getView().getTitle().equals(ChatColor.RED + "Trash") && e.getClickedInventory() != null && !e.getClickedInventory().getType().equals(InventoryType.PLAYER)){
+        if(e.getView().getTitle().equals(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("GUI-Title"))) && e.getClickedInventory() != null && !e.getClickedInventory().getType().equals(InventoryType.PLAYER)){
             // Empty slots have no item
             if(e.getCurrentItem() == null){
                 return;
